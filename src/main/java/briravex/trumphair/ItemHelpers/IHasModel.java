@@ -1,0 +1,6 @@
+package briravex.trumphair.ItemHelpers;
+
+public interface IHasModel {
+
+    void registerModels();
+}
