@@ -1,13 +1,17 @@
 package briravex.trumphair;
 
+import briravex.trumphair.ItemHelpers.IHasModel;
 import briravex.trumphair.proxies.CommonProxy;
 
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 @Mod(modid = TrumpHair.MOD_ID, name = TrumpHair.NAME, version = TrumpHair.VERSION, acceptedMinecraftVersions = TrumpHair.ACPVERSION)
 public class TrumpHair {
@@ -26,6 +30,10 @@ public class TrumpHair {
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event){
         System.out.println("PRE Initialization Begins\n");
+        ForgeRegistries.BLOCKS.registerAll(TrumpBlocks.BLOCKS.toArray(new Block[0]));
+        ForgeRegistries.ITEMS.registerAll(TrumpItems.ITEMS.toArray(new Item[0]));
+        for (Block block : TrumpBlocks.BLOCKS) ((IHasModel) block).registerModels();
+        for (Item item : TrumpItems.ITEMS) if (item instanceof IHasModel) ((IHasModel) item).registerModels();
 
         System.out.println("PRE Initialization Ends\n");
     }

@@ -1,0 +1,4 @@
+package net.minecraft.block.material;
+
+// Stand-in for Minecraft.
+public class Material {}

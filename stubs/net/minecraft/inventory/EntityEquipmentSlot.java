@@ -1,0 +1,6 @@
+package net.minecraft.inventory;
+
+// Stand-in for Minecraft.
+public enum EntityEquipmentSlot {
+    HEAD
+}

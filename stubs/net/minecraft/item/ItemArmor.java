@@ -1,0 +1,10 @@
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+// Stand-in for Minecraft.
+public class ItemArmor extends Item {
+    public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {}
+
+    public static class ArmorMaterial {}
+}
