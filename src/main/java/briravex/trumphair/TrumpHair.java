@@ -13,13 +13,13 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-@Mod(modid = TrumpHair.MOD_ID, name = TrumpHair.NAME, version = TrumpHair.VERSION, acceptedMinecraftVersions = TrumpHair.ACPVERSION)
+@Mod(modid = TrumpHair.MOD_ID, name = TrumpHair.NAME, version = TrumpHair.VERSION, acceptedMinecraftVersions = TrumpHair.ACCEPTED_VERSIONS)
 public class TrumpHair {
 
     public static final String MOD_ID = "trumphair";
     public static final String NAME = "Trump Hair";
     public static final String VERSION = "1.0";
-    public static final String ACPVERSION = "[1.12,1.12.2]";
+    public static final String ACCEPTED_VERSIONS = "[1.12,1.12.2]";
 
     public static final CreativeTabs trumptab = new TrumpTab("trumptab");
 
